@@ -10,7 +10,7 @@ import com.github.mikephil.charting.data.*;
 
 public class PieChart extends View {
   private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-  private PieData data;
+  public PieData data;
 
   public PieChart(Context context, AttributeSet attrs) {
     super(context, attrs);
@@ -20,21 +20,15 @@ public class PieChart extends View {
     this.data = data;
   }
 
-  public PieData getData() {
-    return data;
-  }
-
   @Override protected void onDraw(Canvas canvas) {
-    if (data == null) return;
-    PieDataSet set = data.getDataSet();
     float total = 0;
-    for (int i = 0; i < set.getEntryCount(); i++) total += set.getEntryForIndex(i).getValue();
+    for (PieEntry entry : data.dataSet.entries) total += entry.value;
     float r = Math.min(getWidth(), getHeight()) / 2f;
     RectF oval = new RectF(getWidth() / 2f - r, 0, getWidth() / 2f + r, 2 * r);
     float start = 0;
-    for (int i = 0; i < set.getEntryCount(); i++) {
-      float sweep = 360 * set.getEntryForIndex(i).getValue() / total;
-      paint.setColor(set.getColor(i));
+    for (int i = 0; i < data.dataSet.entries.size(); i++) {
+      float sweep = 360 * data.dataSet.entries.get(i).value / total;
+      paint.setColor(data.dataSet.colors.get(i));
       canvas.drawArc(oval, start, sweep, true, paint);
       start += sweep;
     }

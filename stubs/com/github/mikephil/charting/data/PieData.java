@@ -2,13 +2,9 @@
 package com.github.mikephil.charting.data;
 
 public class PieData {
-  private final PieDataSet dataSet;
+  public final PieDataSet dataSet;
 
   public PieData(PieDataSet dataSet) {
     this.dataSet = dataSet;
-  }
-
-  public PieDataSet getDataSet() {
-    return dataSet;
   }
 }

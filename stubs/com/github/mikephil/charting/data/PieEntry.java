@@ -2,13 +2,9 @@
 package com.github.mikephil.charting.data;
 
 public class PieEntry {
-  private final float value;
+  public final float value;
 
   public PieEntry(float value) {
     this.value = value;
-  }
-
-  public float getValue() {
-    return value;
   }
 }

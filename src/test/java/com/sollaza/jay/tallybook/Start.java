@@ -12,7 +12,7 @@ import org.junit.runner.*;
 import org.robolectric.*;
 import org.robolectric.annotation.*;
 
-/** Starts the app and draws its window into target/main.png (mvn test -Dtest=Start); no test. */
+/** Starts the app and draws its window into target/main.png: mvn test -Dtest=Start */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Start {
@@ -20,8 +20,6 @@ public class Start {
     View window = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
     Bitmap bitmap = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
     window.draw(new Canvas(bitmap));
-    try (OutputStream out = new FileOutputStream("target/main.png")) {
-      bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-    }
+    bitmap.compress(Bitmap.CompressFormat.PNG, 100, new FileOutputStream("target/main.png"));
   }
 }

@@ -2,9 +2,9 @@ package com.sollaza.jay.tallybook.activity;
 
 import android.content.*;
 import android.os.*;
-import android.support.design.widget.*;
 import android.support.v4.app.*;
 import android.support.v7.app.*;
+import android.view.*;
 import android.widget.*;
 
 import butterknife.*;
@@ -13,7 +13,7 @@ import com.sollaza.jay.tallybook.*;
 import com.sollaza.jay.tallybook.fragment.*;
 import com.sollaza.jay.tallybook.view.*;
 
-public class MainActivity extends AppCompatActivity implements TabLayout.OnTabSelectedListener {
+public class MainActivity extends AppCompatActivity {
   TextView titleTv;
   ImageView rightBtn;
   FrameLayout Container;
@@ -26,19 +26,14 @@ public class MainActivity extends AppCompatActivity implements TabLayout.OnTabSe
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_main);
     unbinder = ButterKnife.bind(this);
-    mBottomBar.addOnTabSelectedListener(this);
-    onTabSelected(mBottomBar.getTabAt(0));
+    mBottomBar.setOnNavigationItemSelectedListener(this::show);
+    show(mBottomBar.getMenu().getItem(0));
   }
 
-  @Override public void onTabSelected(TabLayout.Tab tab) {
-    getSupportFragmentManager().beginTransaction().replace(R.id.Container, tabs[tab.getPosition()]).commit();
-    titleTv.setText(tab.getText());
-  }
-
-  @Override public void onTabUnselected(TabLayout.Tab tab) {
-  }
-
-  @Override public void onTabReselected(TabLayout.Tab tab) {
+  private boolean show(MenuItem tab) {
+    getSupportFragmentManager().beginTransaction().replace(R.id.Container, tabs[tab.getItemId()]).commit();
+    titleTv.setText(tab.getTitle());
+    return true;
   }
 
   void onViewClicked() {

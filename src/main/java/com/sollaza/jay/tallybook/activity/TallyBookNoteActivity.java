@@ -15,11 +15,9 @@ import com.sollaza.jay.tallybook.db.BillDb.Bill;
 import java.util.*;
 
 public class TallyBookNoteActivity extends AppCompatActivity {
-  TextView kindTv;
+  TextView kindTv, dateTv;
   Spinner typeSp;
-  EditText amountEt;
-  TextView dateTv;
-  EditText remarkEt;
+  EditText amountEt, remarkEt;
 
   private Unbinder unbinder;
   private final Bill bill = new Bill();
@@ -46,11 +44,8 @@ public class TallyBookNoteActivity extends AppCompatActivity {
       new DatePickerDialog(this, (picker, year, month, day) -> dateTv.setText(String.format("%d-%02d-%02d", year, month + 1, day)),
           Integer.parseInt(date[0]), Integer.parseInt(date[1]) - 1, Integer.parseInt(date[2])).show();
     } else {
-      try {
-        bill.amount = Double.parseDouble(amountEt.getText().toString());
-      } catch (NumberFormatException e) {
-        bill.amount = 0;
-      }
+      // The field takes unsigned decimals alone, so a leading 0 reads "" and "." as zero.
+      bill.amount = Double.parseDouble("0" + amountEt.getText());
       if (bill.amount == 0) {
         Toast.makeText(this, R.string.no_amount, Toast.LENGTH_SHORT).show();
         return;

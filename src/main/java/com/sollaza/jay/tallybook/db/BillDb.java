@@ -12,7 +12,6 @@ public class BillDb extends SQLiteOpenHelper {
   public static class Bill {
     /** 0 expense, 1 income. */
     public int kind;
-    /** Its index in the kind's types. */
     public int type;
     public double amount;
     public String date;
@@ -38,16 +37,16 @@ public class BillDb extends SQLiteOpenHelper {
 
   /** The bills of a month (yyyy-MM), newest first. */
   public List<Bill> month(String month) {
-    Cursor c = getReadableDatabase().rawQuery("SELECT kind, type, amount, date, remark FROM bill WHERE date LIKE ?"
-        + " ORDER BY date DESC, _id DESC", new String[] {month + "-%"});
+    Cursor c = getReadableDatabase().rawQuery("SELECT * FROM bill WHERE date LIKE ? ORDER BY date DESC, _id DESC",
+        new String[] {month + "-%"});
     List<Bill> bills = new ArrayList<>();
     while (c.moveToNext()) {
       Bill bill = new Bill();
-      bill.kind = c.getInt(0);
-      bill.type = c.getInt(1);
-      bill.amount = c.getDouble(2);
-      bill.date = c.getString(3);
-      bill.remark = c.getString(4);
+      bill.kind = c.getInt(1);
+      bill.type = c.getInt(2);
+      bill.amount = c.getDouble(3);
+      bill.date = c.getString(4);
+      bill.remark = c.getString(5);
       bills.add(bill);
     }
     c.close();

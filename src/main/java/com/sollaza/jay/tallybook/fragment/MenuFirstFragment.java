@@ -19,11 +19,8 @@ import com.sollaza.jay.tallybook.db.BillDb.Bill;
 import java.util.*;
 
 public class MenuFirstFragment extends Fragment {
-  TextView dataYear;
-  TextView dataMonth;
+  TextView dataYear, dataMonth, cashSurplus, cashCompared;
   LinearLayout layoutData;
-  TextView cashSurplus;
-  TextView cashCompared;
   RecyclerView rvList;
   SwipeRefreshLayout swipe;
   FloatingActionButton floatBtn;
@@ -55,7 +52,7 @@ public class MenuFirstFragment extends Fragment {
     double[] sums = new double[2];
     for (Bill bill : bills) sums[bill.kind] += bill.amount;
     cashSurplus.setText(String.format("%.2f", sums[1] - sums[0]));
-    cashCompared.setText(getString(R.string.compared, sums[1], sums[0]));
+    cashCompared.setText(String.format("Income %.2f | Expense %.2f", sums[1], sums[0]));
     rvList.setAdapter(new BillAdapter(bills));
     return bills;
   }
@@ -69,7 +66,6 @@ public class MenuFirstFragment extends Fragment {
     unbinder.unbind();
   }
 
-  /** Lists bills: type, signed amount, date and remark. */
   static class BillAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final List<Bill> bills;
 

@@ -16,24 +16,13 @@ import java.util.*;
 
 public class MenuTypeFragment extends MenuFirstFragment {
   PieChart mChart;
-  TextView centerTitle;
-  TextView centerMoney;
-  LinearLayout layoutCenter;
-  ImageView centerImg;
+  TextView centerTitle, centerMoney, title, money, rankTitle, otherMoney;
+  LinearLayout layoutCenter, layoutTypedata;
+  ImageView centerImg, circleImg;
   CircleImageView circleBg;
-  ImageView circleImg;
-  RelativeLayout layoutCircle;
-  TextView title;
-  TextView money;
-  TextView rankTitle;
-  RelativeLayout layoutOther;
-  TextView otherMoney;
-  RelativeLayout itemType;
-  RelativeLayout itemOther;
-  LinearLayout layoutTypedata;
+  RelativeLayout layoutCircle, layoutOther, itemType, itemOther;
 
   private int kind;
-  /** Whether the other types' bills are ranked rather than the largest type's. */
   private boolean rankOther;
 
   {
@@ -45,18 +34,14 @@ public class MenuTypeFragment extends MenuFirstFragment {
     String[] types = BillDb.types(getContext(), kind);
     int[] colors = getResources().getIntArray(R.array.colors);
     double[] sums = new double[types.length];
-    double total = 0;
-    for (Bill bill : bills) {
-      if (bill.kind == kind) {
-        sums[bill.type] += bill.amount;
-        total += bill.amount;
-      }
-    }
+    for (Bill bill : bills) if (bill.kind == kind) sums[bill.type] += bill.amount;
     int top = 0;
+    double total = 0;
     List<PieEntry> entries = new ArrayList<>();
     List<Integer> sliceColors = new ArrayList<>();
     for (int i = 0; i < types.length; i++) {
       if (sums[i] == 0) continue;
+      total += sums[i];
       entries.add(new PieEntry((float) sums[i]));
       sliceColors.add(colors[i]);
       if (sums[i] > sums[top]) top = i;
@@ -71,8 +56,8 @@ public class MenuTypeFragment extends MenuFirstFragment {
     circleBg.setImageDrawable(new ColorDrawable(colors[top]));
     title.setText(types[top]);
     money.setText(String.format("%.2f", sums[top]));
-    otherMoney.setText(getString(R.string.other, total - sums[top]));
-    rankTitle.setText(getString(R.string.rank, rankOther ? getString(R.string.others) : types[top]));
+    otherMoney.setText(String.format("Other types %.2f", total - sums[top]));
+    rankTitle.setText("Ranking: " + (rankOther ? otherMoney.getText() : types[top]));
     List<Bill> ranked = new ArrayList<>();
     for (Bill bill : bills) if (bill.kind == kind && (bill.type == top) != rankOther) ranked.add(bill);
     Collections.sort(ranked, (a, b) -> Double.compare(b.amount, a.amount));

@@ -6,9 +6,11 @@ import android.util.*;
 
 import com.sollaza.jay.tallybook.*;
 
-public class BaseBottomBar extends TabLayout {
+/** A tab a screen, each item's id its index. */
+public class BaseBottomBar extends BottomNavigationView {
   public BaseBottomBar(Context context, AttributeSet attrs) {
     super(context, attrs);
-    for (String name : getResources().getStringArray(R.array.tabs)) addTab(newTab().setText(name));
+    String[] names = getResources().getStringArray(R.array.tabs);
+    for (int i = 0; i < names.length; i++) getMenu().add(0, i, i, names[i]);
   }
 }

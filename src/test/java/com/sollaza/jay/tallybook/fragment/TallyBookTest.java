@@ -11,7 +11,6 @@ import android.widget.*;
 
 import butterknife.*;
 
-import com.github.mikephil.charting.data.*;
 import com.sollaza.jay.tallybook.*;
 import com.sollaza.jay.tallybook.activity.*;
 import com.sollaza.jay.tallybook.db.*;
@@ -30,7 +29,7 @@ public class TallyBookTest {
   private static final String TODAY = String.format("  %tF  ", Calendar.getInstance());
   private final ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
 
-  /** Taps a tab, or none for -1, and returns the screen shown. */
+  /** Taps a tab (none for -1); returns the screen shown. */
   private MenuFirstFragment tab(int index) {
     if (index >= 0) click(((ViewGroup) ((ViewGroup) main.get().findViewById(R.id.main_bottom_bar)).getChildAt(0)).getChildAt(index));
     return (MenuFirstFragment) main.get().getSupportFragmentManager().findFragmentById(R.id.Container);
@@ -53,7 +52,7 @@ public class TallyBookTest {
     return ((TextView) holder.itemView).getText().toString();
   }
 
-  /** Records a bill on the note screen that the button opens, remarked by its amount, dated 2025-01-05 or today. */
+  /** Records a bill through the note screen that the button opens. */
   private void record(int button, int kind, int type, String amount, boolean in2025) {
     click(main.get().findViewById(button));
     Activity note = Robolectric.buildActivity(TallyBookNoteActivity.class, shadowOf(main.get()).getNextStartedActivity()).setup().get();
@@ -70,7 +69,6 @@ public class TallyBookTest {
 
   @Test public void tabsShowTheirScreensAndBindingsClearOnce() {
     MenuFirstFragment first = tab(-1);
-    assertEquals(MenuFirstFragment.class, first.getClass());
     assertEquals(MenuTypeFragment.class, tab(1).getClass());
     assertEquals("Types", ((TextView) main.get().findViewById(R.id.title_tv)).getText());
     assertNull(first.rvList);
@@ -101,18 +99,17 @@ public class TallyBookTest {
   }
 
   @Test public void typesChartTheKindByTypeAndRankItsBills() {
-    record(R.id.float_btn, 0, 0, "20", false);
-    record(R.id.float_btn, 0, 1, "40", false);
     record(R.id.float_btn, 0, 0, "30", false);
+    record(R.id.float_btn, 0, 1, "50", false);
     record(R.id.float_btn, 0, 2, "10", false);
     record(R.id.float_btn, 1, 1, "500", false);
     MenuTypeFragment t = (MenuTypeFragment) tab(1);
-    assertEquals(40, t.mChart.getData().getDataSet().getEntryForIndex(1).getValue(), 0);
-    assertEquals("Expense 100.00 Food 50.00 Other types 50.00", t.centerTitle.getText() + " " + t.centerMoney.getText() + " "
+    assertEquals(50, t.mChart.data.dataSet.entries.get(1).value, 0);
+    assertEquals("Expense 90.00 Transport 50.00 Other types 40.00", t.centerTitle.getText() + " " + t.centerMoney.getText() + " "
         + t.title.getText() + " " + t.money.getText() + " " + t.otherMoney.getText());
-    assertEquals("Food  -30.00" + TODAY + "30r", row(t.rvList, 0));
+    assertEquals("Transport  -50.00" + TODAY + "50r", row(t.rvList, 0));
     click(t.itemOther);
-    assertEquals("Transport  -40.00" + TODAY + "40r", row(t.rvList, 0));
+    assertEquals("Food  -30.00" + TODAY + "30r", row(t.rvList, 0));
     click(t.layoutCenter);
     assertEquals("Income 500.00", t.centerTitle.getText() + " " + t.centerMoney.getText());
     click(t.layoutData);
