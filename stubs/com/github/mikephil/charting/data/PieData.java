@@ -1,4 +1,4 @@
-// Stand-in for MPAndroidChart's PieData, which no registry here serves.
+// Stand-in for MPAndroidChart's PieData.
 package com.github.mikephil.charting.data;
 
 public class PieData {

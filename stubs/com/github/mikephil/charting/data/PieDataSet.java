@@ -1,17 +1,17 @@
-// Stand-in for MPAndroidChart's PieDataSet, which no registry here serves.
+// Stand-in for MPAndroidChart's PieDataSet.
 package com.github.mikephil.charting.data;
 
 import java.util.*;
 
 public class PieDataSet {
   public final List<PieEntry> entries;
-  public List<Integer> colors;
+  public int[] colors;
 
   public PieDataSet(List<PieEntry> entries, String label) {
     this.entries = entries;
   }
 
-  public void setColors(List<Integer> colors) {
+  public void setColors(int... colors) {
     this.colors = colors;
   }
 }

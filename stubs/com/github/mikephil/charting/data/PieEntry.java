@@ -1,4 +1,4 @@
-// Stand-in for MPAndroidChart's PieEntry, which no registry here serves.
+// Stand-in for MPAndroidChart's PieEntry.
 package com.github.mikephil.charting.data;
 
 public class PieEntry {

@@ -32,7 +32,7 @@ public class TallyBookNoteActivity extends AppCompatActivity {
 
   private void showKind() {
     kindTv.setText(getResources().getStringArray(R.array.kinds)[bill.kind]);
-    typeSp.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_spinner_dropdown_item, BillDb.types(this, bill.kind)));
+    typeSp.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, BillDb.types(this, bill.kind)));
   }
 
   void onViewClicked(View view) {
@@ -47,7 +47,7 @@ public class TallyBookNoteActivity extends AppCompatActivity {
       // The field takes unsigned decimals alone, so a leading 0 reads "" and "." as zero.
       bill.amount = Double.parseDouble("0" + amountEt.getText());
       if (bill.amount == 0) {
-        Toast.makeText(this, R.string.no_amount, Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, "Enter an amount", Toast.LENGTH_SHORT).show();
         return;
       }
       bill.type = typeSp.getSelectedItemPosition();

@@ -35,7 +35,7 @@ public class BillDb extends SQLiteOpenHelper {
     close();
   }
 
-  /** The bills of a month (yyyy-MM), newest first. */
+  /** A month's (yyyy-MM) bills, newest first. */
   public List<Bill> month(String month) {
     Cursor c = getReadableDatabase().rawQuery("SELECT * FROM bill WHERE date LIKE ? ORDER BY date DESC, _id DESC",
         new String[] {month + "-%"});

@@ -80,7 +80,7 @@ public class MenuFirstFragment extends Fragment {
 
     @Override public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
       Bill bill = bills.get(position);
-      TextView item = holder.itemView.findViewById(android.R.id.text1);
+      TextView item = (TextView) holder.itemView;
       item.setText(String.format("%s  %s%.2f  %s  %s", BillDb.types(item.getContext(), bill.kind)[bill.type],
           bill.kind == 0 ? "-" : "+", bill.amount, bill.date, bill.remark));
     }

@@ -38,16 +38,13 @@ public class MenuTypeFragment extends MenuFirstFragment {
     int top = 0;
     double total = 0;
     List<PieEntry> entries = new ArrayList<>();
-    List<Integer> sliceColors = new ArrayList<>();
     for (int i = 0; i < types.length; i++) {
-      if (sums[i] == 0) continue;
       total += sums[i];
       entries.add(new PieEntry((float) sums[i]));
-      sliceColors.add(colors[i]);
       if (sums[i] > sums[top]) top = i;
     }
     PieDataSet dataSet = new PieDataSet(entries, "");
-    dataSet.setColors(sliceColors);
+    dataSet.setColors(colors);
     mChart.setData(new PieData(dataSet));
     mChart.invalidate();
     centerTitle.setText(getResources().getStringArray(R.array.kinds)[kind]);

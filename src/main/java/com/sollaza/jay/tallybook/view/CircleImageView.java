@@ -5,7 +5,6 @@ import android.graphics.*;
 import android.util.*;
 import android.widget.*;
 
-/** An ImageView drawn inside a circle. */
 public class CircleImageView extends ImageView {
   public CircleImageView(Context context, AttributeSet attrs) {
     super(context, attrs);

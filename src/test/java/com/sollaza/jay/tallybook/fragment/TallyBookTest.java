@@ -31,7 +31,7 @@ public class TallyBookTest {
 
   /** Taps a tab (none for -1); returns the screen shown. */
   private MenuFirstFragment tab(int index) {
-    if (index >= 0) click(((ViewGroup) ((ViewGroup) main.get().findViewById(R.id.main_bottom_bar)).getChildAt(0)).getChildAt(index));
+    if (index >= 0) click(main.get().findViewById(index));
     return (MenuFirstFragment) main.get().getSupportFragmentManager().findFragmentById(R.id.Container);
   }
 
@@ -49,10 +49,9 @@ public class TallyBookTest {
   private static String row(RecyclerView list, int index) {
     RecyclerView.ViewHolder holder = list.getAdapter().createViewHolder(list, 0);
     list.getAdapter().bindViewHolder(holder, index);
-    return ((TextView) holder.itemView).getText().toString();
+    return "" + ((TextView) holder.itemView).getText();
   }
 
-  /** Records a bill through the note screen that the button opens. */
   private void record(int button, int kind, int type, String amount, boolean in2025) {
     click(main.get().findViewById(button));
     Activity note = Robolectric.buildActivity(TallyBookNoteActivity.class, shadowOf(main.get()).getNextStartedActivity()).setup().get();
@@ -79,30 +78,33 @@ public class TallyBookTest {
     assertThrows(IllegalStateException.class, unbinder::unbind);
   }
 
+  private void recordBills() {
+    record(R.id.float_btn, 0, 0, "30", false);
+    record(R.id.right_btn, 0, 1, "50", false);
+    record(R.id.float_btn, 0, 2, "10", false);
+    record(R.id.float_btn, 1, 1, "500", false);
+    record(R.id.float_btn, 1, 0, "300", true);
+  }
+
   @Test public void billsAreRecordedAndListedByMonthButNoneWithoutAnAmount() {
     record(R.id.float_btn, 0, 0, "", false);
     record(R.id.float_btn, 0, 0, "0", false);
     assertEquals("Enter an amount 2", ShadowToast.getTextOfLatestToast() + " " + ShadowToast.shownToastCount());
-    record(R.id.right_btn, 0, 2, "12.5", false);
-    record(R.id.float_btn, 1, 1, "300", true);
-    record(R.id.float_btn, 1, 0, "20", false);
+    recordBills();
     Bill bill = new BillDb(main.get()).month("2025-01").get(0);
-    assertEquals("1 1 300.0 2025-01-05 300r", bill.kind + " " + bill.type + " " + bill.amount + " " + bill.date + " " + bill.remark);
+    assertEquals("1 0 300.0 2025-01-05 300r", bill.kind + " " + bill.type + " " + bill.amount + " " + bill.date + " " + bill.remark);
     main.pause().resume();
     for (int tab : new int[] {-1, 2}) {
       MenuFirstFragment f = tab(tab);
-      assertEquals("7.50 Income 20.00 | Expense 12.50", f.cashSurplus.getText() + " " + f.cashCompared.getText());
-      assertEquals("Salary  +20.00" + TODAY + "20r", row(f.rvList, 0));
-      assertEquals("Shopping  -12.50" + TODAY + "12.5r", row(f.rvList, 1));
-      assertEquals(2, f.rvList.getAdapter().getItemCount());
+      assertEquals("410.00 Income 500.00 | Expense 90.00", f.cashSurplus.getText() + " " + f.cashCompared.getText());
+      assertEquals("Bonus  +500.00" + TODAY + "500r", row(f.rvList, 0));
+      assertEquals("Shopping  -10.00" + TODAY + "10r", row(f.rvList, 1));
+      assertEquals(4, f.rvList.getAdapter().getItemCount());
     }
   }
 
   @Test public void typesChartTheKindByTypeAndRankItsBills() {
-    record(R.id.float_btn, 0, 0, "30", false);
-    record(R.id.float_btn, 0, 1, "50", false);
-    record(R.id.float_btn, 0, 2, "10", false);
-    record(R.id.float_btn, 1, 1, "500", false);
+    recordBills();
     MenuTypeFragment t = (MenuTypeFragment) tab(1);
     assertEquals(50, t.mChart.data.dataSet.entries.get(1).value, 0);
     assertEquals("Expense 90.00 Transport 50.00 Other types 40.00", t.centerTitle.getText() + " " + t.centerMoney.getText() + " "
