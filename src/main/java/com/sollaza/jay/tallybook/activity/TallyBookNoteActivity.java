@@ -44,8 +44,11 @@ public class TallyBookNoteActivity extends AppCompatActivity {
       new DatePickerDialog(this, (picker, year, month, day) -> dateTv.setText(String.format("%d-%02d-%02d", year, month + 1, day)),
           Integer.parseInt(date[0]), Integer.parseInt(date[1]) - 1, Integer.parseInt(date[2])).show();
     } else {
-      // The field takes unsigned decimals alone, so a leading 0 reads "" and "." as zero.
-      bill.amount = Double.parseDouble("0" + amountEt.getText());
+      try {
+        bill.amount = Double.parseDouble(amountEt.getText().toString());
+      } catch (NumberFormatException e) {
+        bill.amount = 0;
+      }
       if (bill.amount == 0) {
         Toast.makeText(this, "Enter an amount", Toast.LENGTH_SHORT).show();
         return;
