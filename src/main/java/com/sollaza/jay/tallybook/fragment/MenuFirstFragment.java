@@ -45,7 +45,7 @@ public class MenuFirstFragment extends Fragment {
     load();
   }
 
-  List<Bill> load() {
+  void load() {
     dataYear.setText(String.format("%tY", month));
     dataMonth.setText(String.format("%tB", month));
     List<Bill> bills = new BillDb(getContext()).month(String.format("%tY-%<tm", month));
@@ -53,7 +53,10 @@ public class MenuFirstFragment extends Fragment {
     for (Bill bill : bills) sums[bill.kind] += bill.amount;
     cashSurplus.setText(String.format("%.2f", sums[1] - sums[0]));
     cashCompared.setText(String.format("Income %.2f | Expense %.2f", sums[1], sums[0]));
-    rvList.setAdapter(new BillAdapter(bills));
+    rvList.setAdapter(new BillAdapter(show(bills)));
+  }
+
+  List<Bill> show(List<Bill> bills) {
     return bills;
   }
 

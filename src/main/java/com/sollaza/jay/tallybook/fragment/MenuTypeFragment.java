@@ -29,8 +29,7 @@ public class MenuTypeFragment extends MenuFirstFragment {
     layout = R.layout.fragment_type;
   }
 
-  @Override List<Bill> load() {
-    List<Bill> bills = super.load();
+  @Override List<Bill> show(List<Bill> bills) {
     String[] types = BillDb.types(getContext(), kind);
     int[] colors = getResources().getIntArray(R.array.colors);
     double[] sums = new double[types.length];
@@ -58,8 +57,7 @@ public class MenuTypeFragment extends MenuFirstFragment {
     List<Bill> ranked = new ArrayList<>();
     for (Bill bill : bills) if (bill.kind == kind && (bill.type == top) != rankOther) ranked.add(bill);
     Collections.sort(ranked, (a, b) -> Double.compare(b.amount, a.amount));
-    rvList.setAdapter(new BillAdapter(ranked));
-    return bills;
+    return ranked;
   }
 
   void onViewClicked(View view) {
